@@ -16,6 +16,7 @@ public final class R {
   }
 
   public static final class drawable {
+    private drawable() {}
 
     public static int node_modules_reactnative_libraries_newappscreen_components_logo = 0x7f0700d7;
 
@@ -1642,7 +1643,6 @@ public final class R {
         public static int storageassets_assets_ingredients_lotusrootcooked = 0x7f080800;
 
         public static int storageassets_assets_ingredients_lotusrootexcited = 0x7f080801;
-    private drawable() {}
 
     public static int storageassets_assets_ingredients_lotusrootnoface = 0x7f080802;
     public static int storageassets_assets_ingredients_mungbeansprout = 0x7f080803;
